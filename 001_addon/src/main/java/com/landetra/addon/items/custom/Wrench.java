@@ -1,0 +1,150 @@
+package com.landetra.addon.items.custom;
+
+import com.parzivail.pswg.container.SwgEntities;
+import com.parzivail.pswg.container.SwgItems;
+import com.landetra.addon.entity.TestEntities;
+import com.landetra.addon.items.AdventureItems;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_124;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_437;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Sneak-using it on a listed ship or speeder turns that entity back into an item, taking one point
+ * of damage per pickup.
+ */
+public class Wrench extends class_1792 {
+    private static final int MAX_DURABILITY = 100;
+     /**
+      * maxDamage replaces any max damage already set on the passed settings.
+      */
+     public Wrench(FabricItemSettings fabricItemSettings) {
+        super(fabricItemSettings.maxDamage(MAX_DURABILITY));
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Checked each time the tooltip is built, so the text follows the Shift key while
+        // hovering.
+        if (class_437.method_25442()) {
+            tooltip.add(class_2561.method_43470("Shift + Right Click to pickup Ship/Speeder").method_27692(class_124.field_1080));
+        } else {
+            tooltip.add(class_2561.method_43470("<Press Shift for more info!>").method_27692(class_124.field_1080));
+        }
+
+        // Called last, so these lines come before anything the parent appends.
+        super.method_7851(stack, world, tooltip, context);
+    }
+
+    public class_1269 useOnEntity(class_1799 stack, class_1657 user, class_1297 entity, class_1268 hand) {
+        // Only the server removes the entity and grants the item; on the client the call falls
+        // through to PASS.
+        if (!user.method_37908().field_9236) {
+            // Must list the same entity types as the branches below; a type accepted here without
+            // its own branch would yield the white X-wing item.
+            if ((entity.method_5864() == TestEntities.Ship.T65BXwingBlack ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingBlue ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingBrown ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingCyan ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingGray ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingGreen ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingLightBlue ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingLightGray ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingLime ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingMagenta ||
+                    entity.method_5864() == TestEntities.Ship.T65bXwingOrange ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingPink ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingPurple ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingRed ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingWhite ||
+                    entity.method_5864() == SwgEntities.Ship.T65bXwing ||
+                    entity.method_5864() == SwgEntities.Speeder.X34 ||
+                    entity.method_5864() == SwgEntities.Speeder.ZephyrJ ||
+                    entity.method_5864() == TestEntities.Ship.T65BXwingYellow) && user.method_5715()) {
+                // Removed first; its type is still read below to choose the item.
+                entity.method_5650(class_1297.class_5529.field_26999);
+
+                class_1799 spawnItemStack;
+
+                if (entity.method_5864() == TestEntities.Ship.T65BXwingBlack) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bBlack);
+                } else if (entity.method_5864() == SwgEntities.Speeder.X34) {
+                    spawnItemStack = new class_1799(SwgItems.Spawners.LandspeederX34);
+                } else if (entity.method_5864() == SwgEntities.Ship.T65bXwing) {
+                    spawnItemStack = new class_1799(SwgItems.Spawners.XwingT65b);
+                } else if (entity.method_5864() == SwgEntities.Speeder.ZephyrJ) {
+                    spawnItemStack = new class_1799(SwgItems.Spawners.ZephyrJ);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingBlue) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bBlue);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingBrown) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bBrown);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingCyan) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bCyan);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingGray) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bGray);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingGreen) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bGreen);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingLightBlue) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bLightBlue);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingLightGray) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bLightGray);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingLime) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bLime);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingMagenta) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bMagenta);
+                } else if (entity.method_5864() == TestEntities.Ship.T65bXwingOrange) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bOrange);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingPink) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bPink);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingPurple) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bPurple);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingRed) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bRed);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingWhite) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bWhite);
+                } else if (entity.method_5864() == TestEntities.Ship.T65BXwingYellow) {
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bYellow);
+                } else {
+                    // Fallback only; every type accepted above has its own branch.
+                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bWhite);
+                }
+
+                // Drop the item at the entity's position if the inventory is full
+                if (!user.method_7270(spawnItemStack)) {
+                    // Block position, so the drop lands at the block's corner rather than at the
+                    // entity's exact spot.
+                    class_2338 entityPos = entity.method_24515();
+                    user.method_37908().method_8649(new class_1542(user.method_37908(), entityPos.method_10263(), entityPos.method_10264(), entityPos.method_10260(), spawnItemStack));
+                }
+
+                int currentDurability = stack.method_7919();
+
+                // One point of damage per pickup.
+                int newDurability = currentDurability + 1;
+
+                // Capped at MAX_DURABILITY: 99 becomes 100, and at 100 it stays 100, so further
+                // pickups add no damage.
+                stack.method_7974(Math.min(newDurability, MAX_DURABILITY));
+
+                // SUCCESS only after a pickup; every other case returns PASS.
+                return class_1269.field_5812;
+            }
+        }
+        return class_1269.field_5811;
+    }
+}
