@@ -1,0 +1,3 @@
+package com.mojang.serialization;
+// Stand-in for DataFixerUpper.
+public interface DynamicOps<T> {}

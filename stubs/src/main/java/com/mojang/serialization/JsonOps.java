@@ -1,0 +1,4 @@
+package com.mojang.serialization;
+import com.google.gson.JsonElement;
+// Stand-in for DataFixerUpper.
+public final class JsonOps implements DynamicOps<JsonElement> { public static final JsonOps INSTANCE = new JsonOps(); }

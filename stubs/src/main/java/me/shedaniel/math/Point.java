@@ -1,0 +1,3 @@
+package me.shedaniel.math;
+// Stand-in for REI.
+public record Point(int x, int y) {}

@@ -1,0 +1,3 @@
+package me.shedaniel.rei.api.client.gui.widgets;
+// Stand-in for REI.
+public abstract class Widget {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for TooltipContext.
+public interface class_1836 {}

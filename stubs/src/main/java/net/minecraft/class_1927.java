@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Explosion.
+public class class_1927 {}

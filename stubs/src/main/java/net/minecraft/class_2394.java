@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for ParticleEffect.
+public interface class_2394 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for TrackedData.
+public class class_2940<T> {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for TrackedDataHandler.
+public interface class_2941<T> {}

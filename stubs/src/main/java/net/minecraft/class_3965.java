@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for BlockHitResult.
+public class class_3965 {}

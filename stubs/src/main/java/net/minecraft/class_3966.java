@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for EntityHitResult.
+public class class_3966 {}

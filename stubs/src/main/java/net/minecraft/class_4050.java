@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for EntityPose.
+public enum class_4050 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for DynamicRegistryManager.
+public interface class_5455 {}

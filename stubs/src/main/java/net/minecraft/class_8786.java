@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for RecipeEntry.
+public record class_8786<T extends class_1860<?>>(class_2960 comp_1932, T comp_1933) {}

@@ -1,0 +1,3 @@
+package software.bernie.geckolib.core.animation;
+// Stand-in for GeckoLib.
+public final class Animation { public enum LoopType { LOOP } }
