@@ -1,8 +1,8 @@
 package net.minecraft;
 // Stand-in for Block.
 public class class_2248 extends class_4970 implements class_1935 {
-    final class_2680 defaultState = new class_2680(this);
-    public class_2248(class_4970.class_2251 settings) {}
-    public final class_2680 method_9564() { return defaultState; }
-    public class_1792 method_8389() { return class_1792.field_8003.get(this); }
+	final class_2680 defaultState = new class_2680(this);
+	public class_2248(class_4970.class_2251 settings) {}
+	public final class_2680 method_9564() { return defaultState; }
+	public class_1792 method_8389() { return class_1792.field_8003.get(this); }
 }

@@ -1,3 +1,3 @@
 package net.minecraft;
 // Stand-in for ScreenHandlerType.
-public class class_3917<T extends class_1703> {}
+public class class_3917<T> {}

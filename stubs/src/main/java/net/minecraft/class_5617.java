@@ -1,6 +1,6 @@
 package net.minecraft;
 // Stand-in for EntityRendererFactory.
-public interface class_5617<T extends class_1297> {
-    class_897<T> create(class_5618 context);
-    class class_5618 {}
+public interface class_5617<T> {
+	class_897<T> create(class_5618 context);
+	class class_5618 {}
 }

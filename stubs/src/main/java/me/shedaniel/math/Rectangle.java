@@ -1,6 +1,6 @@
 package me.shedaniel.math;
 // Stand-in for REI.
 public class Rectangle {
-    public int x, y, width, height;
-    public Rectangle(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
+	public int x, y, width, height;
+	public Rectangle(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
 }

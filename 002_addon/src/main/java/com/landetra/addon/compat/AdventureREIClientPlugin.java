@@ -9,14 +9,14 @@ import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
 import me.shedaniel.rei.api.common.util.EntryStacks;
 
 public class AdventureREIClientPlugin implements REIClientPlugin {
-    @Override
-    public void registerCategories(CategoryRegistry registry) {
-        registry.add(new BlasterTableCategory());
-        registry.addWorkstations(BlasterTableCategory.BLASTER, EntryStacks.of(AdventureBlocks.BLASTER_TABLE));
-    }
+	@Override
+	public void registerCategories(CategoryRegistry registry) {
+		registry.add(new BlasterTableCategory());
+		registry.addWorkstations(BlasterTableCategory.BLASTER, EntryStacks.of(AdventureBlocks.BLASTER_TABLE));
+	}
 
-    @Override
-    public void registerDisplays(DisplayRegistry registry) {
-        registry.registerRecipeFiller(BlasterTableRecipe.class, BlasterTableRecipe.Type.INSTANCE, BlasterTableDisplay::new);
-    }
+	@Override
+	public void registerDisplays(DisplayRegistry registry) {
+		registry.registerRecipeFiller(BlasterTableRecipe.class, BlasterTableRecipe.Type.INSTANCE, BlasterTableDisplay::new);
+	}
 }

@@ -3,7 +3,7 @@ package com.landetra.addon.screen;
 import net.minecraft.*;
 
 public class NewFabScreenHandler extends BlasterTableScreenHandler {
-    public NewFabScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf) {
-        super(ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE, syncId, playerInventory, buf);
-    }
+	public NewFabScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf) {
+		super(ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE, syncId, playerInventory, buf);
+	}
 }

@@ -3,6 +3,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 // Stand-in for GeckoLib.
 public interface GeoEntity {
-    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-    AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

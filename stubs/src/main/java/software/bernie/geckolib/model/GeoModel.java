@@ -1,9 +1,8 @@
 package software.bernie.geckolib.model;
 import net.minecraft.class_2960;
-import software.bernie.geckolib.animatable.GeoEntity;
 // Stand-in for GeckoLib.
-public abstract class GeoModel<T extends GeoEntity> {
-    public abstract class_2960 getModelResource(T animatable);
-    public abstract class_2960 getTextureResource(T animatable);
-    public abstract class_2960 getAnimationResource(T animatable);
+public abstract class GeoModel<T> {
+	public abstract class_2960 getModelResource(T animatable);
+	public abstract class_2960 getTextureResource(T animatable);
+	public abstract class_2960 getAnimationResource(T animatable);
 }

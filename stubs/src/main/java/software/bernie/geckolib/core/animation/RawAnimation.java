@@ -1,10 +1,8 @@
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 // Stand-in for GeckoLib.
-public final class RawAnimation {
-    final List<Stage> stages = new ArrayList<>();
-    public static RawAnimation begin() { return new RawAnimation(); }
-    public RawAnimation then(String animationName, Animation.LoopType loopType) { stages.add(new Stage(animationName, loopType)); return this; }
-    public List<Stage> getAnimationStages() { return stages; }
-    public record Stage(String animationName, Animation.LoopType loopType) {}
+public record RawAnimation(List<Stage> getAnimationStages) {
+	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
+	public RawAnimation then(String animationName, Animation.LoopType loopType) { getAnimationStages.add(new Stage(animationName, loopType)); return this; }
+	public record Stage(String animationName, Animation.LoopType loopType) {}
 }

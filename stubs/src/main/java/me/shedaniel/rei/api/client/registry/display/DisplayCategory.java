@@ -8,8 +8,8 @@ import me.shedaniel.rei.api.common.display.basic.BasicDisplay;
 import net.minecraft.class_2561;
 // Stand-in for REI.
 public interface DisplayCategory<T extends BasicDisplay> {
-    CategoryIdentifier<? extends T> getCategoryIdentifier();
-    class_2561 getTitle();
-    Renderer getIcon();
-    List<Widget> setupDisplay(T display, Rectangle bounds);
+	CategoryIdentifier<? extends T> getCategoryIdentifier();
+	class_2561 getTitle();
+	Renderer getIcon();
+	List<Widget> setupDisplay(T display, Rectangle bounds);
 }

@@ -3,6 +3,6 @@ import java.util.*;
 import net.minecraft.class_304;
 // Stand-in for Fabric API.
 public final class KeyBindingHelper {
-    public static final List<class_304> KEY_BINDINGS = new ArrayList<>();
-    public static class_304 registerKeyBinding(class_304 keyBinding) { KEY_BINDINGS.add(keyBinding); return keyBinding; }
+	public static final List<class_304> KEY_BINDINGS = new ArrayList<>();
+	public static class_304 registerKeyBinding(class_304 keyBinding) { KEY_BINDINGS.add(keyBinding); return keyBinding; }
 }
