@@ -36,8 +36,9 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (var registry : List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_41181, class_7923.field_41177, class_7923.field_41189, class_7923.field_41188, class_7923.field_41187))
-			System.out.println(registry.method_10235().stream().filter(id -> id.method_12836().equals("pswg-adventures")).toList());
+		var registries = List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_41181, class_7923.field_41177, class_7923.field_41189, class_7923.field_41188, class_7923.field_41187);
+		String[] names = "items blocks block-entities entities recipe-serializers recipe-types menus".split(" ");
+		for (int i = 0; i < names.length; i++) System.out.println(names[i] + " " + registries.get(i).method_10235().stream().filter(id -> id.method_12836().equals("pswg-adventures")).toList());
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println(class_7923.field_41177.method_10221(type) + " " + factory.create(null).getClass().getSimpleName()));
 		System.out.println(KeyBindingHelper.KEY_BINDINGS + "\n" + categories.workstations);
 		displays.getAll().values().forEach(list -> list.forEach(display -> System.out.println(display.getInputEntries() + " -> " + display.getOutputEntries())));

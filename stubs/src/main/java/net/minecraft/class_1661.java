@@ -5,7 +5,7 @@ public class class_1661 extends class_1277 {
 	public final class_1657 field_7546;
 	public class_1661(class_1657 player) { super(36); field_7546 = player; }
 	public boolean method_7394(class_1799 stack) {
-		for (int i = 0; i < 36; i++) if (field_7547.get(i).method_7960()) return field_7547.set(i, stack) != null;
+		for (int i = 0; i < 36; i++) if (field_7547.get(i).method_7960()) { field_7547.set(i, stack); return true; }
 		return false;
 	}
 }
