@@ -187,7 +187,7 @@ class ModTest {
 		player.field_6250 = -1;
 		atst.method_24830(true);
 		atst.method_6091(class_243.field_1353);
-		assertEquals(-0.1, atst.method_23321(), 1e-6);
+		assertEquals(-0.0225, atst.method_23321(), 1e-6);
 		player.field_6250 = 0;
 		player.field_6212 = 1;
 		atst.method_6091(class_243.field_1353);

@@ -164,44 +164,43 @@ public class ATSTEntity extends class_1429 implements GeoEntity {
                 if(this.boostChargeTime > 0) {
                     this.boostChargeTime--;
                 }
+            }
+
+            if (forwardMovement > 0) {
+                walkingTicks++;
             } else {
-                // This branch is reached only when airborne with no forward input.
-                if (forwardMovement > 0) {
-                    walkingTicks++;
-                } else {
-                    // Gradually decrease walking intensity when idle
-                    walkingTicks = Math.max(0, walkingTicks - 20);
-                }
+                // Gradually decrease walking intensity when idle
+                walkingTicks = Math.max(0, walkingTicks - 20);
+            }
 
-                // Base speed calculation that builds over time
-                float baseSpeedMultiplier = 0.3f;
-                float maxAdditionalSpeed = 0.10f;
-                // For example, walkingTicks 30 gives 0.3 + 0.5 × 0.10 = 0.35.
-                float speedMultiplier = baseSpeedMultiplier + (walkingTicks / (float)MAX_IDLE_TICKS) * maxAdditionalSpeed;
+            // Base speed calculation that builds over time
+            float baseSpeedMultiplier = 0.3f;
+            float maxAdditionalSpeed = 0.10f;
+            // For example, walkingTicks 30 gives 0.3 + 0.5 × 0.10 = 0.35.
+            float speedMultiplier = baseSpeedMultiplier + (walkingTicks / (float)MAX_IDLE_TICKS) * maxAdditionalSpeed;
 
-                // Calculate target speed
-                float acceleration = 0.0050000004f;
-                float max = 0.09f;
-                // The multiplier is at least 0.3, so the 0.09 cap always sets the target here.
-                float targetSpeed = Math.min(speedMultiplier, max);
+            // Calculate target speed
+            float acceleration = 0.0050000004f;
+            float max = 0.09f;
+            // The multiplier is at least 0.3, so the 0.09 cap always sets the target here.
+            float targetSpeed = Math.min(speedMultiplier, max);
 
-                // Interpolate to the target speed
-                if (currentSpeed < targetSpeed) {
-                    // Speed moves toward the target by at most 0.005 per tick. The starting speed
-                    // of 0.085 reaches 0.09 in one tick.
-                    currentSpeed = Math.min(currentSpeed + acceleration, targetSpeed);
-                } else if (currentSpeed > targetSpeed) {
-                    currentSpeed = Math.max(currentSpeed - acceleration, targetSpeed);
-                }
+            // Interpolate to the target speed
+            if (currentSpeed < targetSpeed) {
+                // Speed moves toward the target by at most 0.005 per tick. The starting speed
+                // of 0.085 reaches 0.09 in one tick.
+                currentSpeed = Math.min(currentSpeed + acceleration, targetSpeed);
+            } else if (currentSpeed > targetSpeed) {
+                currentSpeed = Math.max(currentSpeed - acceleration, targetSpeed);
+            }
 
-                // Apply the speed to the entity
-                this.method_6125(currentSpeed);
+            // Apply the speed to the entity
+            this.method_6125(currentSpeed);
 
-                // Push down while airborne
-                if (!this.method_24828()) {
-                    // Moves the walker 0.5 blocks down per tick on top of normal gravity.
-                    this.method_5784(class_1313.field_6308, new class_243(0, -0.5, 0));
-                }
+            // Push down while airborne
+            if (!this.method_24828()) {
+                // Moves the walker 0.5 blocks down per tick on top of normal gravity.
+                this.method_5784(class_1313.field_6308, new class_243(0, -0.5, 0));
             }
 
             // Vertical input passes through unchanged, and forward input becomes z.
