@@ -13,7 +13,6 @@ public class class_1937 {
 	public class_1863 method_8433() { return recipeManager; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public class_1927 method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 type) { class_1927 explosion = new class_1927(); explosions.add(explosion); return explosion; }
-	public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		class_2586 blockEntity = ((class_2343) state.method_26204()).method_10123(pos, state);
 		blockEntity.method_31662(this);

@@ -87,7 +87,7 @@ public class ATSTEntity extends class_1429 implements GeoEntity {
                 double offsetY = (field_5974.method_43058() - 0.5) * particleSize;
                 double offsetZ = (field_5974.method_43058() - 0.5) * particleSize;
 
-                this.method_37908().method_8406(particleType, posX + offsetX, posY + offsetY, posZ + offsetZ, 0.0, 0.0, 0.0);
+                ((class_3218) this.method_37908()).method_14199(particleType, posX + offsetX, posY + offsetY, posZ + offsetZ, 1, 0.0, 0.0, 0.0, 0.0);
             }
         }
     }
