@@ -14,6 +14,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6125(float speed) { this.speed = speed; }
 	public void method_6091(class_243 input) { method_5784(class_1313.field_6308, input.method_1024((float) Math.toRadians(-method_36454())).method_1021(speed)); }
 	public void method_6043() {}
+	public void method_20236(class_1268 hand) {}
 	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		int damage = (int) Math.ceil((fallDistance - 3) * damageMultiplier);
 		health -= Math.max(damage, 0);

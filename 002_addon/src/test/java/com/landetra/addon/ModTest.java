@@ -99,14 +99,14 @@ class ModTest {
 	}
 
 	@Test
-	void wrenchDropsAtTheVehicleWhenFullAndStopsWearingAt100() {
+	void wrenchDropsAtTheVehicleWhenFullAndBreaksAt100() {
 		for (int i = 1; i < 36; i++) player.method_31548().method_5447(i, wrench);
-		wrench.method_7974(100);
+		wrench.method_7974(99);
 		class_1297 xwing = spawn(Ship.T65bXwingOrange);
 		xwing.method_5814(3.7, 4.2, -0.5);
 		useWrench(xwing);
 		var drop = (class_1542) world.entities.get(0);
-		assertEquals("3.0 4.0 -1.0 1 pswg-adventures:spawn_xwing_t65b_orange 100", drop.method_23317() + " " + drop.method_23318() + " " + drop.method_23321() + " " + drop.method_6983() + " " + wrench.method_7919());
+		assertEquals("3.0 4.0 -1.0 1 pswg-adventures:spawn_xwing_t65b_orange true", drop.method_23317() + " " + drop.method_23318() + " " + drop.method_23321() + " " + drop.method_6983() + " " + wrench.method_7960());
 	}
 
 	@Test

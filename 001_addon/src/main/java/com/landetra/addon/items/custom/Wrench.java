@@ -132,14 +132,8 @@ public class Wrench extends class_1792 {
                     user.method_37908().method_8649(new class_1542(user.method_37908(), entityPos.method_10263(), entityPos.method_10264(), entityPos.method_10260(), spawnItemStack));
                 }
 
-                int currentDurability = stack.method_7919();
-
-                // One point of damage per pickup.
-                int newDurability = currentDurability + 1;
-
-                // Capped at MAX_DURABILITY: 99 becomes 100, and at 100 it stays 100, so further
-                // pickups add no damage.
-                stack.method_7974(Math.min(newDurability, MAX_DURABILITY));
+                // One point of damage per pickup; the wrench breaks when it reaches MAX_DURABILITY.
+                stack.method_7956(1, user, player -> player.method_20236(hand));
 
                 // SUCCESS only after a pickup; every other case returns PASS.
                 return class_1269.field_5812;

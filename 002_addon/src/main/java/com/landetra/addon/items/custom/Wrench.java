@@ -32,8 +32,7 @@ public class Wrench extends class_1792 {
 
     private static final int MAX_DURABILITY = 100;
     public Wrench(FabricItemSettings fabricItemSettings) {
-        // Maximum damage is fixed at MAX_DURABILITY (100), the same cap used when adding wear in
-        // useOnEntity.
+        // Maximum damage is fixed at MAX_DURABILITY (100); useOnEntity wears the wrench toward it.
         super(fabricItemSettings.maxDamage(MAX_DURABILITY));
     }
 
@@ -130,11 +129,8 @@ public class Wrench extends class_1792 {
                     class_2338 entityPos = entity.method_24515();
                     user.method_37908().method_8649(new class_1542(user.method_37908(), entityPos.method_10263(), entityPos.method_10264(), entityPos.method_10260(), spawnItemStack));
                 }
-                // Each use adds one damage, capped at MAX_DURABILITY. For example, 99 becomes 100,
-                // and 100 stays at 100 because 101 is clamped.
-                int currentDurability = stack.method_7919();
-                int newDurability = currentDurability + 1;
-                stack.method_7974(Math.min(newDurability, MAX_DURABILITY));
+                // Each use adds one damage; the wrench breaks when it reaches MAX_DURABILITY.
+                stack.method_7956(1, user, player -> player.method_20236(hand));
                 // Returned only after removal, item hand-out and wear are all done.
                 return class_1269.field_5812;
             }
