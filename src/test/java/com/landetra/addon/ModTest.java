@@ -77,7 +77,7 @@ class ModTest {
 		assertEquals(40, spawn(TANK).method_6032() + spawn(TUSKEN).method_6032());
 		assertSame(NewFabRecipe.Type.INSTANCE, class_7923.field_41188.method_10223(new class_2960("pswg-adventures", "fabricator")));
 		table(0);
-		var type = (ExtendedScreenHandlerType<?>) ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE;
+		var type = (ExtendedScreenHandlerType<?>) ModScreenHandlers.NEW_FAB_SCREEN_HANDLER_TYPE;
 		assertInstanceOf(NewFabScreenHandler.class, type.create(1, player.method_31548(), new class_2540().method_10807(POS)));
 	}
 

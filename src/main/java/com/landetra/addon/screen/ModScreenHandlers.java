@@ -12,7 +12,7 @@ public class ModScreenHandlers {
     /**
      * Registered when this class is first initialized, not inside registerScreenHandlers.
      */
-    public static final class_3917<NewFabScreenHandler> SMITHING_ANVIL_SCREEN_HANDLER_TYPE =
+    public static final class_3917<NewFabScreenHandler> NEW_FAB_SCREEN_HANDLER_TYPE =
             class_2378.method_10230(class_7923.field_41187, new class_2960("pswg-adventures", "gem_polishing"),
                     new ExtendedScreenHandlerType<>(NewFabScreenHandler::new));
 

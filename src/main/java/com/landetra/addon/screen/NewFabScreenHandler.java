@@ -4,6 +4,6 @@ import net.minecraft.*;
 
 public class NewFabScreenHandler extends BlasterTableScreenHandler {
 	public NewFabScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf) {
-		super(ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE, syncId, playerInventory, buf);
+		super(ModScreenHandlers.NEW_FAB_SCREEN_HANDLER_TYPE, syncId, playerInventory, buf);
 	}
 }
