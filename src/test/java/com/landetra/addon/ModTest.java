@@ -84,7 +84,7 @@ class ModTest {
 	@Test
 	void wrenchPicksUpListedVehiclesOnly() {
 		var vehicles = List.of(Ship.T65BXwingBlue, SwgEntities.Speeder.X34, ATST);
-		var items = List.of(Armor.XwingT65bBlue, SwgItems.Spawners.LandspeederX34, Armor.ATSTEgg);
+		var items = List.of(Spawners.XwingT65bBlue, SwgItems.Spawners.LandspeederX34, Spawners.ATSTEgg);
 		for (int i = 0; i < 3; i++) {
 			class_1297 vehicle = spawn(vehicles.get(i));
 			assertEquals(field_5812, useWrench(vehicle));

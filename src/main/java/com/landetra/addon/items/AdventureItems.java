@@ -11,7 +11,7 @@ import net.minecraft.*;
 public class AdventureItems {
 	public static final class_1792 WRENCH = register("wrench", new Wrench(new FabricItemSettings()));
 
-	public static class Armor {
+	public static class Spawners {
 		public static final class_1792 XwingT65bBlack = xwing("black", TestEntities.Ship.T65BXwingBlack),
 				XwingT65bBlue = xwing("blue", TestEntities.Ship.T65BXwingBlue),
 				XwingT65bBrown = xwing("brown", TestEntities.Ship.T65BXwingBrown),
@@ -46,6 +46,6 @@ public class AdventureItems {
 	}
 
 	public static void registerItems() {
-		Armor.registerVehicleItems();
+		Spawners.registerVehicleItems();
 	}
 }

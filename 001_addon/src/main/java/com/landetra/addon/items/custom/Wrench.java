@@ -82,7 +82,7 @@ public class Wrench extends class_1792 {
                 class_1799 spawnItemStack;
 
                 if (entity.method_5864() == TestEntities.Ship.T65BXwingBlack) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bBlack);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bBlack);
                 } else if (entity.method_5864() == SwgEntities.Speeder.X34) {
                     spawnItemStack = new class_1799(SwgItems.Spawners.LandspeederX34);
                 } else if (entity.method_5864() == SwgEntities.Ship.T65bXwing) {
@@ -90,38 +90,38 @@ public class Wrench extends class_1792 {
                 } else if (entity.method_5864() == SwgEntities.Speeder.ZephyrJ) {
                     spawnItemStack = new class_1799(SwgItems.Spawners.ZephyrJ);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingBlue) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bBlue);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bBlue);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingBrown) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bBrown);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bBrown);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingCyan) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bCyan);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bCyan);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingGray) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bGray);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bGray);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingGreen) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bGreen);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bGreen);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingLightBlue) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bLightBlue);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bLightBlue);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingLightGray) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bLightGray);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bLightGray);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingLime) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bLime);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bLime);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingMagenta) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bMagenta);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bMagenta);
                 } else if (entity.method_5864() == TestEntities.Ship.T65bXwingOrange) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bOrange);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bOrange);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingPink) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bPink);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bPink);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingPurple) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bPurple);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bPurple);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingRed) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bRed);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bRed);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingWhite) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bWhite);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bWhite);
                 } else if (entity.method_5864() == TestEntities.Ship.T65BXwingYellow) {
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bYellow);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bYellow);
                 } else {
                     // Fallback only; every type accepted above has its own branch.
-                    spawnItemStack = new class_1799(AdventureItems.Armor.XwingT65bWhite);
+                    spawnItemStack = new class_1799(AdventureItems.Spawners.XwingT65bWhite);
                 }
 
                 // Drop the item at the entity's position if the inventory is full
